@@ -1,5 +1,6 @@
 package me.saket.cascade.internal
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the literals of ScreenRelativeBounds.kt. Each accessor returns the plain value, or a
  * lazily created live [State] for it when live literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/devuser/projects/cascade/cascade-compose/src/main/java/me/saket/cascade/internal/ScreenRelativeBounds.kt")
 object `LiveLiterals$ScreenRelativeBoundsKt` {
   // Boolean literals

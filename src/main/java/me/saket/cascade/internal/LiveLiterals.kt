@@ -1,5 +1,6 @@
 package me.saket.cascade.internal
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literals used by AnimateEntryExit.kt. Each function returns the literal's original value, or
  * its live, editable state when live literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/projects/cascade/cascade-compose/src/main/java/me/saket/cascade/internal/AnimateEntryExit.kt")
 internal object `LiveLiterals$AnimateEntryExitKt` {
 

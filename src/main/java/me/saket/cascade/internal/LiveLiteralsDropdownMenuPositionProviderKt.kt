@@ -1,11 +1,13 @@
 package me.saket.cascade.internal
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/devuser/projects/cascade/cascade-compose/src/main/java/me/saket/cascade/internal/DropdownMenuPositionProvider.kt")
 internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
   @LiveLiteralInfo(key = "Int\$val-toDisplayLeft\$fun-calculatePosition\$class-DropdownMenuPositionProvider", offset = 1859)
