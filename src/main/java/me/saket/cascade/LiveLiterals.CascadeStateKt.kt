@@ -25,7 +25,7 @@ object `LiveLiterals$CascadeStateKt` {
      * offset -2, so only the key tells them apart.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BackStackSnapshot", offset = -2)
-    fun `String$0$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$0$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$0$str$fun_toString$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("String\$0\$str\$fun-toString\$class-BackStackSnapshot", `String$0$str$fun_toString$class_BackStackSnapshot`); `State$String$0$str$fun_toString$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `String$0$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$0$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$0$str$fun_toString$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("String\$0\$str\$fun-toString\$class-BackStackSnapshot", `String$0$str$fun_toString$class_BackStackSnapshot`); `State$String$0$str$fun_toString$class_BackStackSnapshot` = state }; return state.value }
   /**
    * Cache for the toString prefix State. It is null until the first enabled call.
    */
@@ -39,7 +39,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns "topMostEntry=", which comes right before the entry value in toString.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BackStackSnapshot", offset = -2)
-    fun `String$1$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$1$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$1$str$fun_toString$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("String\$1\$str\$fun-toString\$class-BackStackSnapshot", `String$1$str$fun_toString$class_BackStackSnapshot`); `State$String$1$str$fun_toString$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `String$1$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$1$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$1$str$fun_toString$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("String\$1\$str\$fun-toString\$class-BackStackSnapshot", `String$1$str$fun_toString$class_BackStackSnapshot`); `State$String$1$str$fun_toString$class_BackStackSnapshot` = state }; return state.value }
   private var `State$String$1$str$fun_toString$class_BackStackSnapshot`: State<String>? = null
 
   /**
@@ -51,7 +51,7 @@ object `LiveLiterals$CascadeStateKt` {
      * text, not equality or hashing.
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BackStackSnapshot", offset = -2)
-    fun `String$3$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$3$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$3$str$fun_toString$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("String\$3\$str\$fun-toString\$class-BackStackSnapshot", `String$3$str$fun_toString$class_BackStackSnapshot`); `State$String$3$str$fun_toString$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `String$3$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$3$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$3$str$fun_toString$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("String\$3\$str\$fun-toString\$class-BackStackSnapshot", `String$3$str$fun_toString$class_BackStackSnapshot`); `State$String$3$str$fun_toString$class_BackStackSnapshot` = state }; return state.value }
   private var `State$String$3$str$fun_toString$class_BackStackSnapshot`: State<String>? = null
 
   /**
@@ -62,7 +62,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns "backStackSize=", which comes right before the size value in toString.
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BackStackSnapshot", offset = -2)
-    fun `String$4$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$4$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$4$str$fun_toString$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("String\$4\$str\$fun-toString\$class-BackStackSnapshot", `String$4$str$fun_toString$class_BackStackSnapshot`); `State$String$4$str$fun_toString$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `String$4$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$4$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$4$str$fun_toString$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("String\$4\$str\$fun-toString\$class-BackStackSnapshot", `String$4$str$fun_toString$class_BackStackSnapshot`); `State$String$4$str$fun_toString$class_BackStackSnapshot` = state }; return state.value }
   private var `State$String$4$str$fun_toString$class_BackStackSnapshot`: State<String>? = null
 
   /**
@@ -73,7 +73,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns ")", the final piece of the toString output.
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BackStackSnapshot", offset = -2)
-    fun `String$6$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$6$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$6$str$fun_toString$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("String\$6\$str\$fun-toString\$class-BackStackSnapshot", `String$6$str$fun_toString$class_BackStackSnapshot`); `State$String$6$str$fun_toString$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `String$6$str$fun_toString$class_BackStackSnapshot`(): String { if (!isLiveLiteralsEnabled) { return `String$6$str$fun_toString$class_BackStackSnapshot` }; var state = `State$String$6$str$fun_toString$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("String\$6\$str\$fun-toString\$class-BackStackSnapshot", `String$6$str$fun_toString$class_BackStackSnapshot`); `State$String$6$str$fun_toString$class_BackStackSnapshot` = state }; return state.value }
   private var `State$String$6$str$fun_toString$class_BackStackSnapshot`: State<String>? = null
 
   /**
@@ -84,7 +84,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns 0, the starting hashCode result taken in one branch of the when.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-BackStackSnapshot", offset = -2)
-    fun `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`(): Int { if (!isLiveLiteralsEnabled) { return `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot` }; var state = `State$Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-BackStackSnapshot", `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`); `State$Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`(): Int { if (!isLiveLiteralsEnabled) { return `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot` }; var state = `State$Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-BackStackSnapshot", `Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`); `State$Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Int$branch$when$val_result$fun_hashCode$class_BackStackSnapshot`: State<Int>? = null
 
   /**
@@ -97,7 +97,7 @@ object `LiveLiterals$CascadeStateKt` {
      * hash but does not affect equals.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackStackSnapshot", offset = -2)
-    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`(): Int { if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot` }; var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackStackSnapshot", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`); `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`(): Int { if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot` }; var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackStackSnapshot", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`); `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackStackSnapshot`: State<Int>? = null
 
   /**
@@ -108,7 +108,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns true from the first equals branch.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BackStackSnapshot", offset = -2)
-    fun `Boolean$branch$when$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when$fun_equals$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when$fun_equals$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Boolean$branch$when$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when$fun_equals$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when$fun_equals$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Boolean$branch$when$fun_equals$class_BackStackSnapshot`: State<Boolean>? = null
 
   /**
@@ -120,7 +120,7 @@ object `LiveLiterals$CascadeStateKt` {
      * key, and each has its own literal.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BackStackSnapshot", offset = -2)
-    fun `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_1$fun_equals$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_1$fun_equals$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Boolean$branch$when_1$fun_equals$class_BackStackSnapshot`: State<Boolean>? = null
 
   /**
@@ -131,7 +131,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns false from the third equals branch.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BackStackSnapshot", offset = -2)
-    fun `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_2$fun_equals$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_2$fun_equals$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Boolean$branch$when_2$fun_equals$class_BackStackSnapshot`: State<Boolean>? = null
 
   /**
@@ -142,7 +142,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns false from the fourth equals branch.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BackStackSnapshot", offset = -2)
-    fun `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_3$fun_equals$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BackStackSnapshot", `Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`); `State$Boolean$branch$when_3$fun_equals$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Boolean$branch$when_3$fun_equals$class_BackStackSnapshot`: State<Boolean>? = null
 
   /**
@@ -153,7 +153,7 @@ object `LiveLiterals$CascadeStateKt` {
      * Returns true, the final result of equals when no branch has returned earlier.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BackStackSnapshot", offset = -2)
-    fun `Boolean$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$fun_equals$class_BackStackSnapshot`; if (state == null) { val state1 = liveLiteral("Boolean\$fun-equals\$class-BackStackSnapshot", `Boolean$fun_equals$class_BackStackSnapshot`); `State$Boolean$fun_equals$class_BackStackSnapshot` = state1; state = state1 }; return state.value }
+    fun `Boolean$fun_equals$class_BackStackSnapshot`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$fun_equals$class_BackStackSnapshot` }; var state = `State$Boolean$fun_equals$class_BackStackSnapshot`; if (state == null) { state = liveLiteral("Boolean\$fun-equals\$class-BackStackSnapshot", `Boolean$fun_equals$class_BackStackSnapshot`); `State$Boolean$fun_equals$class_BackStackSnapshot` = state }; return state.value }
   private var `State$Boolean$fun_equals$class_BackStackSnapshot`: State<Boolean>? = null
   // End of properties and methods for CascadeStateKt
 }

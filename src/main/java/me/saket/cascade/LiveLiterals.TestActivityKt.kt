@@ -25,7 +25,7 @@ object `LiveLiterals$TestActivityKt` {
      * with live literals enabled.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-TestActivity", offset = 825)
-    fun `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity` }; var state = `State$Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`; if (state == null) { val state1 = liveLiteral("Boolean\$arg-0\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-TestActivity", `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`); `State$Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity` = state1; state = state1 }; return state.value }
+    fun `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`(): Boolean { if (!isLiveLiteralsEnabled) { return `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity` }; var state = `State$Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`; if (state == null) { state = liveLiteral("Boolean\$arg-0\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-TestActivity", `Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`); `State$Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity` = state }; return state.value }
   private var `State$Boolean$arg_0$call_setDecorFitsSystemWindows$fun_onCreate$class_TestActivity`: State<Boolean>? = null
   // End of properties and methods for TestActivityKt
 }
