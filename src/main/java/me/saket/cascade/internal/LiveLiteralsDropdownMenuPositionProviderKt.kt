@@ -15,12 +15,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$val-toDisplayLeft\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`)
-      `State$Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("Int\$val-toDisplayLeft\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`)
+      `State$Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`: Int = 0
   private var `State$Int$val-toDisplayLeft$fun-calculatePosition$class-DropdownMenuPositionProvider`:
@@ -32,14 +32,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$if\$2\$vararg\$arg-0\$call-sequenceOf\$branch\$if\$\$\$this\$call-firstOrNull\$val-tmp0_elvis_lhs\$val-x\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$if\$2\$vararg\$arg-0\$call-sequenceOf\$branch\$if\$\$\$this\$call-firstOrNull\$val-tmp0_elvis_lhs\$val-x\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`)
       `State$Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-1$call-greaterOrEqual$cond$if$2$vararg$arg-0$call-sequenceOf$branch$if$$$this$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`:
       Int =
@@ -53,14 +53,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-tmp0_elvis_lhs\$val-x\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-tmp0_elvis_lhs\$val-x\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`)
       `State$Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-1$call-greaterOrEqual$cond$fun-$anonymous$$arg-0$call-firstOrNull$val-tmp0_elvis_lhs$val-x$fun-calculatePosition$class-DropdownMenuPositionProvider`:
       Int =
@@ -74,14 +74,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-minus\$val-toCenter\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-minus\$val-toCenter\$fun-calculatePosition\$class-DropdownMenuPositionProvider", `Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider`)
       `State$Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-0$call-div$arg-0$call-minus$val-toCenter$fun-calculatePosition$class-DropdownMenuPositionProvider`:
       Int =
@@ -94,12 +94,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$0$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$0$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$0$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$0$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$0$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$0$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$0$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     "DropdownMenuPositionProvider("
@@ -111,12 +111,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$1$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$1$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$1$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$1$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$1$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$1$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$1$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     "contentOffset="
@@ -128,12 +128,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$3$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$3$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$3$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$3$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$3$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$3$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$3$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     ", "
@@ -145,12 +145,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$4$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$4$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$4$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$4$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$4$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$4$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$4$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     "density="
@@ -162,12 +162,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$6$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$6$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$6$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$6$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$6$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$6$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$6$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     ", "
@@ -179,12 +179,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$7$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$7$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$7$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$7$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$7$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$7$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$7$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     "onPositionCalculated="
@@ -196,12 +196,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$String$9$str$fun-toString$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$9$str$fun-toString$class-DropdownMenuPositionProvider`)
-      `State$String$9$str$fun-toString$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$String$9$str$fun-toString$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-DropdownMenuPositionProvider", `String$9$str$fun-toString$class-DropdownMenuPositionProvider`)
+      `State$String$9$str$fun-toString$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `String$9$str$fun-toString$class-DropdownMenuPositionProvider`: String =
     ")"
@@ -214,14 +214,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DropdownMenuPositionProvider", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DropdownMenuPositionProvider", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DropdownMenuPositionProvider`:
       Int =
@@ -235,14 +235,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DropdownMenuPositionProvider", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DropdownMenuPositionProvider", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DropdownMenuPositionProvider`:
       Int =
@@ -255,13 +255,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$branch$when$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     true
@@ -273,13 +273,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$branch$when-1$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     false
@@ -291,13 +291,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$branch$when-2$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     false
@@ -309,13 +309,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$branch$when-3$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     false
@@ -327,13 +327,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$branch$when-4$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     false
@@ -345,12 +345,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-DropdownMenuPositionProvider`
     }
-    var tmp0 = `State$Boolean$fun-equals$class-DropdownMenuPositionProvider`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$fun-equals$class-DropdownMenuPositionProvider`)
-      `State$Boolean$fun-equals$class-DropdownMenuPositionProvider` = tmp0
+    var state = `State$Boolean$fun-equals$class-DropdownMenuPositionProvider`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-DropdownMenuPositionProvider", `Boolean$fun-equals$class-DropdownMenuPositionProvider`)
+      `State$Boolean$fun-equals$class-DropdownMenuPositionProvider` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Boolean$fun-equals$class-DropdownMenuPositionProvider`: Boolean =
     true
@@ -362,12 +362,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch$when$val-pivotX$fun-calculateTransformOrigin`
     }
-    var tmp0 = `State$Float$branch$when$val-pivotX$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch$when$val-pivotX$fun-calculateTransformOrigin`)
-      `State$Float$branch$when$val-pivotX$fun-calculateTransformOrigin` = tmp0
+    var state = `State$Float$branch$when$val-pivotX$fun-calculateTransformOrigin`
+    if (state == null) {
+      state = liveLiteral("Float\$branch\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch$when$val-pivotX$fun-calculateTransformOrigin`)
+      `State$Float$branch$when$val-pivotX$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch$when$val-pivotX$fun-calculateTransformOrigin`: Float =
     0f
@@ -379,13 +379,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch-1\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin`)
-      `State$Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Float\$branch-1\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin`)
+      `State$Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch-1$when$val-pivotX$fun-calculateTransformOrigin`: Float =
     1.0f
@@ -397,13 +397,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-pivotX\$fun-calculateTransformOrigin", `Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin`)
-      `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-pivotX\$fun-calculateTransformOrigin", `Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin`)
+      `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-1$call-EQEQ$cond-2$when$val-pivotX$fun-calculateTransformOrigin`: Int =
     0
@@ -415,13 +415,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch-2\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin`)
-      `State$Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Float\$branch-2\$when\$val-pivotX\$fun-calculateTransformOrigin", `Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin`)
+      `State$Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch-2$when$val-pivotX$fun-calculateTransformOrigin`: Float =
     0f
@@ -434,14 +434,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-div\$val-intersectionCenter\$else\$when\$val-pivotX\$fun-calculateTransformOrigin", `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-div\$val-intersectionCenter\$else\$when\$val-pivotX\$fun-calculateTransformOrigin", `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin`)
       `State$Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotX$fun-calculateTransformOrigin`:
       Int =
@@ -454,12 +454,12 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch$when$val-pivotY$fun-calculateTransformOrigin`
     }
-    var tmp0 = `State$Float$branch$when$val-pivotY$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch$when$val-pivotY$fun-calculateTransformOrigin`)
-      `State$Float$branch$when$val-pivotY$fun-calculateTransformOrigin` = tmp0
+    var state = `State$Float$branch$when$val-pivotY$fun-calculateTransformOrigin`
+    if (state == null) {
+      state = liveLiteral("Float\$branch\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch$when$val-pivotY$fun-calculateTransformOrigin`)
+      `State$Float$branch$when$val-pivotY$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch$when$val-pivotY$fun-calculateTransformOrigin`: Float =
     0f
@@ -471,13 +471,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch-1\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin`)
-      `State$Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Float\$branch-1\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin`)
+      `State$Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch-1$when$val-pivotY$fun-calculateTransformOrigin`: Float =
     1.0f
@@ -489,13 +489,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-pivotY\$fun-calculateTransformOrigin", `Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin`)
-      `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$val-pivotY\$fun-calculateTransformOrigin", `Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin`)
+      `State$Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-1$call-EQEQ$cond-2$when$val-pivotY$fun-calculateTransformOrigin`: Int =
     0
@@ -507,13 +507,13 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Float\$branch-2\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin`)
-      `State$Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin` = tmp0
+    if (state == null) {
+      state = liveLiteral("Float\$branch-2\$when\$val-pivotY\$fun-calculateTransformOrigin", `Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin`)
+      `State$Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Float$branch-2$when$val-pivotY$fun-calculateTransformOrigin`: Float =
     0f
@@ -526,14 +526,14 @@ internal object `LiveLiterals$DropdownMenuPositionProviderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin`
     }
-    var tmp0 =
+    var state =
         `State$Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-div\$val-intersectionCenter\$else\$when\$val-pivotY\$fun-calculateTransformOrigin", `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin`)
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-div\$val-intersectionCenter\$else\$when\$val-pivotY\$fun-calculateTransformOrigin", `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin`)
       `State$Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
   private var `Int$arg-0$call-div$val-intersectionCenter$else$when$val-pivotY$fun-calculateTransformOrigin`:
       Int =
